@@ -1,0 +1,81 @@
+package net.mcreator.chimaitems.item;
+
+import net.mcreator.chimaitems.ElementsChimaitemsMod;
+import net.mcreator.chimaitems.creativetab.TabTheLegendsofChima;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChimaitemsMod.ModElement.Tag
+public class ItemCorruptedChi extends ElementsChimaitemsMod.ModElement {
+
+	/**
+	 * Forge fills this field after chimaitems:corrupted_chi is registered. It stays null before
+	 * that, and its path must equal the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("chimaitems:corrupted_chi")
+	public static final Item block = null;
+
+	public ItemCorruptedChi(ElementsChimaitemsMod instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred. ItemCustom reads TabTheLegendsofChima.tab, so that tab must be
+		// created before this supplier runs.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 only. The resource path must match registry name corrupted_chi.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:corrupted_chi", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("corrupted_chi");
+			setRegistryName("corrupted_chi");
+			this.func_77637_a(TabTheLegendsofChima.tab);
+			this.func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}
