@@ -25,7 +25,7 @@ public class TabCrocodileTribeItemsAndWeapons extends ElementsChimaitemsMod.ModE
 			public ItemStack func_78016_d() {
 				// ItemCrocodileInsignia.block is read only when the icon is asked for, not when
 				// the tab is built, so the tab may exist before that item is registered.
-				return new ItemStack(ItemCrocodileInsignia.block, (int) (1));
+				return new ItemStack(ItemCrocodileInsignia.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

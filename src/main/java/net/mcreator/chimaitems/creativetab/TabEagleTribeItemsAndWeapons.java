@@ -26,7 +26,7 @@ public class TabEagleTribeItemsAndWeapons extends ElementsChimaitemsMod.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon reads ItemEagleInsignia.block lazily, so it may be null when the tab is
 				// built but is filled once the item is registered.
-				return new ItemStack(ItemEagleInsignia.block, (int) (1));
+				return new ItemStack(ItemEagleInsignia.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

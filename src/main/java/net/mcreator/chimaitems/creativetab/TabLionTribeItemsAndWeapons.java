@@ -26,7 +26,7 @@ public class TabLionTribeItemsAndWeapons extends ElementsChimaitemsMod.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon reads ItemLionInsignia.block only on request, after Forge has filled
 				// that holder.
-				return new ItemStack(ItemLionInsignia.block, (int) (1));
+				return new ItemStack(ItemLionInsignia.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabTheLegendsofChima extends ElementsChimaitemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemChi.block is read at icon time, not at tab creation, so the tab can be built
 				// first.
-				return new ItemStack(ItemChi.block, (int) (1));
+				return new ItemStack(ItemChi.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabWolfTribeItemsAndWeapons extends ElementsChimaitemsMod.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads ItemWolfInsignia.block lazily, once Forge has filled that holder.
-				return new ItemStack(ItemWolfInsignia.block, (int) (1));
+				return new ItemStack(ItemWolfInsignia.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
