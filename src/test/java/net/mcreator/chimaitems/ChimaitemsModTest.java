@@ -62,15 +62,15 @@ public class ChimaitemsModTest {
 		load(false);
 		assertArrayEquals(new CreativeTabs[] { TabTheLegendsofChima.tab, TabLionTribeItemsAndWeapons.tab, TabCrocodileTribeItemsAndWeapons.tab,
 				TabEagleTribeItemsAndWeapons.tab, TabWolfTribeItemsAndWeapons.tab }, CreativeTabs.TABS.toArray());
-		for (Item chi : new Item[] { ItemChi.block, ItemFireChi.block, ItemCorruptedChi.block })
+		for (Item chi : new Item[] { ItemChi.item, ItemFireChi.item, ItemCorruptedChi.item })
 			assertSame(TabTheLegendsofChima.tab, chi.func_77640_w());
 	}
 
 	@Test
 	public void registersTheSevenItemsAndFillsTheirHolders() throws Exception {
 		load(true);
-		Item[] holders = { ItemChi.block, ItemFireChi.block, ItemCorruptedChi.block, ItemLionInsignia.block, ItemCrocodileInsignia.block,
-				ItemEagleInsignia.block, ItemWolfInsignia.block };
+		Item[] holders = { ItemChi.item, ItemFireChi.item, ItemCorruptedChi.item, ItemLionInsignia.item, ItemCrocodileInsignia.item,
+				ItemEagleInsignia.item, ItemWolfInsignia.item };
 		String[] names = { "chi", "fire_chi", "corrupted_chi", "lion_insignia", "crocodile_insignia", "eagle_insignia", "wolf_insignia" };
 		for (int i = 0; i < names.length; i++) {
 			Item item = Launcher.ITEMS.get("chimaitems:" + names[i]);
@@ -83,7 +83,7 @@ public class ChimaitemsModTest {
 	@Test
 	public void tabsShowTheirIconsAndOnlyCrocodileHasNoSearchBar() throws Exception {
 		load(true);
-		Item[] icons = { ItemChi.block, ItemLionInsignia.block, ItemCrocodileInsignia.block, ItemEagleInsignia.block, ItemWolfInsignia.block };
+		Item[] icons = { ItemChi.item, ItemLionInsignia.item, ItemCrocodileInsignia.item, ItemEagleInsignia.item, ItemWolfInsignia.item };
 		for (int i = 0; i < icons.length; i++) {
 			CreativeTabs tab = CreativeTabs.TABS.get(i);
 			assertSame(icons[i], tab.func_78016_d().func_77973_b());

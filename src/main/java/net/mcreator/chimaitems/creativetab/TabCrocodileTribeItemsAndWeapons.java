@@ -23,9 +23,9 @@ public class TabCrocodileTribeItemsAndWeapons extends ElementsChimaitemsMod.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemCrocodileInsignia.block is read only when the icon is asked for, not when
+				// ItemCrocodileInsignia.item is read only when the icon is asked for, not when
 				// the tab is built, so the tab may exist before that item is registered.
-				return new ItemStack(ItemCrocodileInsignia.block, 1);
+				return new ItemStack(ItemCrocodileInsignia.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

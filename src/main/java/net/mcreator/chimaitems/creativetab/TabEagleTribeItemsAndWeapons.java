@@ -24,9 +24,9 @@ public class TabEagleTribeItemsAndWeapons extends ElementsChimaitemsMod.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads ItemEagleInsignia.block lazily, so it may be null when the tab is
+				// The icon reads ItemEagleInsignia.item lazily, so it may be null when the tab is
 				// built but is filled once the item is registered.
-				return new ItemStack(ItemEagleInsignia.block, 1);
+				return new ItemStack(ItemEagleInsignia.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,9 +24,9 @@ public class TabLionTribeItemsAndWeapons extends ElementsChimaitemsMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads ItemLionInsignia.block only on request, after Forge has filled
+				// The icon reads ItemLionInsignia.item only on request, after Forge has filled
 				// that holder.
-				return new ItemStack(ItemLionInsignia.block, 1);
+				return new ItemStack(ItemLionInsignia.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

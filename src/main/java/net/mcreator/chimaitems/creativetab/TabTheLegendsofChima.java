@@ -24,9 +24,9 @@ public class TabTheLegendsofChima extends ElementsChimaitemsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemChi.block is read at icon time, not at tab creation, so the tab can be built
+				// ItemChi.item is read at icon time, not at tab creation, so the tab can be built
 				// first.
-				return new ItemStack(ItemChi.block, 1);
+				return new ItemStack(ItemChi.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

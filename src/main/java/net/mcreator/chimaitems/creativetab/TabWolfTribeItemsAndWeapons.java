@@ -24,8 +24,8 @@ public class TabWolfTribeItemsAndWeapons extends ElementsChimaitemsMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads ItemWolfInsignia.block lazily, once Forge has filled that holder.
-				return new ItemStack(ItemWolfInsignia.block, 1);
+				// The icon reads ItemWolfInsignia.item lazily, once Forge has filled that holder.
+				return new ItemStack(ItemWolfInsignia.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

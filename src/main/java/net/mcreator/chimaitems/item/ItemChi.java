@@ -20,7 +20,7 @@ public class ItemChi extends ElementsChimaitemsMod.ModElement {
 	 * The path must match setRegistryName("chi") below.
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:chi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChi(ElementsChimaitemsMod instance) {
 		super(instance, 13);
@@ -37,7 +37,7 @@ public class ItemChi extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, taken from the inventory variant of chimaitems:chi.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:chi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:chi", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemCorruptedChi extends ElementsChimaitemsMod.ModElement {
 	 * that, and its path must equal the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:corrupted_chi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCorruptedChi(ElementsChimaitemsMod instance) {
 		super(instance, 45);
@@ -37,7 +37,7 @@ public class ItemCorruptedChi extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. The resource path must match registry name corrupted_chi.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:corrupted_chi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:corrupted_chi", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemCrocodileInsignia extends ElementsChimaitemsMod.ModElement {
 	 * name below.
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:crocodile_insignia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrocodileInsignia(ElementsChimaitemsMod instance) {
 		super(instance, 36);
@@ -37,7 +37,7 @@ public class ItemCrocodileInsignia extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, inventory variant. The path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:crocodile_insignia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:crocodile_insignia", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

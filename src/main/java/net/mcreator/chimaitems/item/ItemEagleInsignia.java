@@ -19,7 +19,7 @@ public class ItemEagleInsignia extends ElementsChimaitemsMod.ModElement {
 	 * TabEagleTribeItemsAndWeapons reads it for its icon, so the names must stay in step.
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:eagle_insignia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEagleInsignia(ElementsChimaitemsMod instance) {
 		super(instance, 38);
@@ -35,7 +35,7 @@ public class ItemEagleInsignia extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped. The path matches registry name eagle_insignia.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:eagle_insignia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:eagle_insignia", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemFireChi extends ElementsChimaitemsMod.ModElement {
 	 * Its path must match setRegistryName("fire_chi").
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:fire_chi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFireChi(ElementsChimaitemsMod instance) {
 		super(instance, 44);
@@ -37,7 +37,7 @@ public class ItemFireChi extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, from the inventory variant of chimaitems:fire_chi.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:fire_chi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:fire_chi", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

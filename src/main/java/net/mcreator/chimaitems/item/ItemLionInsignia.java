@@ -20,7 +20,7 @@ public class ItemLionInsignia extends ElementsChimaitemsMod.ModElement {
 	 * registry name.
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:lion_insignia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLionInsignia(ElementsChimaitemsMod instance) {
 		super(instance, 35);
@@ -36,7 +36,7 @@ public class ItemLionInsignia extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. The resource path matches lion_insignia.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:lion_insignia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:lion_insignia", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

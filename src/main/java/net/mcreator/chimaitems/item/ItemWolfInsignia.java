@@ -19,7 +19,7 @@ public class ItemWolfInsignia extends ElementsChimaitemsMod.ModElement {
 	 * TabWolfTribeItemsAndWeapons reads it for its icon, so the names must stay in step.
 	 */
 	@GameRegistry.ObjectHolder("chimaitems:wolf_insignia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWolfInsignia(ElementsChimaitemsMod instance) {
 		super(instance, 40);
@@ -35,7 +35,7 @@ public class ItemWolfInsignia extends ElementsChimaitemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped. The path matches registry name wolf_insignia.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimaitems:wolf_insignia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chimaitems:wolf_insignia", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
